@@ -109,7 +109,9 @@ public class EPMessageExchangeWS
             // CertStore, GostX509 and GostTLS are provider-specific names. If no registered
             // provider supplies them, getInstance fails.
             final KeyStore trustedKeyStore = KeyStore.getInstance("CertStore");
-            trustedKeyStore.load(new FileInputStream(jcpCertStorePath), jcpCertStorePassword.toCharArray());
+            try (FileInputStream storeStream = new FileInputStream(jcpCertStorePath)) {
+                trustedKeyStore.load(storeStream, jcpCertStorePassword.toCharArray());
+            }
 
             final TrustManagerFactory tmf = TrustManagerFactory.getInstance("GostX509");
             tmf.init(trustedKeyStore);

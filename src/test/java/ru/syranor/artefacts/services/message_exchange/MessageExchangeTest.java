@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import java.io.IOException;
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.Security;
 import java.util.List;
 import java.util.UUID;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.BindingProvider;
@@ -167,8 +172,13 @@ public class MessageExchangeTest {
         EPMessageExchangeWS missing = new EPMessageExchangeWS(StandInServer.STORES + "missing.p12", StandInServer.STORE_PASSWORD);
         assertThrows(IllegalStateException.class, missing::getEPMessageExchangeEndpoint);
 
+        EPMessageExchangeWS wrongPassword = new EPMessageExchangeWS(TRUST_STORE, "wrong");
+        assertThrows(IllegalStateException.class, wrongPassword::getEPMessageExchangeEndpoint);
+        assertEquals(0, openHandlesOn(TRUST_STORE));
+
         missing.setJcpCertStorePath(TRUST_STORE);
         EPMessageExchangePortType port = at(missing.getEPMessageExchangeEndpoint(), https);
+        assertEquals(0, openHandlesOn(TRUST_STORE));
         String id = newId();
         assertEquals(id, send(port, id).getMessageMetadata().getMessageID());
     }
@@ -181,6 +191,19 @@ public class MessageExchangeTest {
         String address = ((org.apache.cxf.jaxws.EndpointImpl) endpoint).getAddress();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
         return port;
+    }
+
+    private static long openHandlesOn(String store) throws IOException {
+        Path file = Paths.get(store).toRealPath();
+        try (Stream<Path> handles = Files.list(Paths.get("/proc/self/fd"))) {
+            return handles.filter(handle -> {
+                try {
+                    return Files.readSymbolicLink(handle).equals(file);
+                } catch (IOException e) {
+                    return false;
+                }
+            }).count();
+        }
     }
 
     private static int freePort() throws Exception {
